@@ -1,0 +1,6 @@
+package net.norvivel.common.tennis;
+
+/**
+ * Kind of game: tie-break or standard.
+ */
+public enum GameType { TIE, STD };
