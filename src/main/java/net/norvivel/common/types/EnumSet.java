@@ -9,13 +9,13 @@ import java.util.Set;
  */
 public class EnumSet {
     
-    private Set<Enum> list = new HashSet<Enum>();
+    private Set<Enum> set = new HashSet<Enum>();
 
     public Set<Enum> getSet() {
-        return list;
+        return set;
     }
 
-    public void setSet(final Set<Enum> list) {
-        this.list = list;
+    public void setSet(final Set<Enum> set) {
+        this.set = set;
     }
 }
